@@ -1,0 +1,25 @@
+// Stand-in for ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public final Map<BlockPos, ResourceLocation> placedTemplates = new HashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

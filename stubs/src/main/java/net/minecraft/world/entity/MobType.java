@@ -1,0 +1,6 @@
+// Stand-in for MobType.
+package net.minecraft.world.entity;
+
+public enum MobType {
+	UNDEFINED, f_21641_
+}

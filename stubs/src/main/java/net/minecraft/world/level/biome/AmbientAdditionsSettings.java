@@ -1,0 +1,7 @@
+// Stand-in for AmbientAdditionsSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
+}
