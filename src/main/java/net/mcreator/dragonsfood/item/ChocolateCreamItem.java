@@ -1,0 +1,4 @@
+package net.mcreator.dragonsfood.item;
+
+public class ChocolateCreamItem extends ChocolateItem {
+}
