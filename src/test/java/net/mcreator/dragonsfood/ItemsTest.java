@@ -18,9 +18,15 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
 	/** A hungry player eats from the stack. */
 	static ServerPlayer eat(ItemStack stack) throws Exception {
 		ServerPlayer player = new ServerPlayer(ModLoader.load().overworld);
@@ -51,16 +57,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void tooltipLinesFollowTheBaseOnes() throws Exception {
-		ModLoader.load();
+	void tooltipLinesFollowTheBaseOnes() {
 		List<Component> tooltip = new ArrayList<>(List.of(Component.m_237113_("base")));
 		DragonsFoodModItems.COCA_COLA.get().m_7373_(null, null, tooltip, null);
 		assertEquals(List.of("base", "jak cos", "to coca cola", "bo pepsi jest słabe"), tooltip.stream().map(Component::text).toList());
 	}
 
 	@Test
-	void discPlaysThePizzaSoundAndTheBlockItemPlacesTheBlock() throws Exception {
-		ModLoader.load();
+	void discPlaysThePizzaSoundAndTheBlockItemPlacesTheBlock() {
 		assertSame(DragonsFoodModSounds.PIZZA.get(), ((RecordItem) DragonsFoodModItems.MUSIC_FOR_EATING_PIZZA.get()).m_43051_());
 		assertSame(DragonsFoodModBlocks.CHOCOLATE_BLOCK.get(), ((BlockItem) DragonsFoodModItems.CHOCOLATE_BLOCK.get()).m_40614_());
 	}

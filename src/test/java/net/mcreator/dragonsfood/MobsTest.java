@@ -12,6 +12,7 @@ import net.mcreator.dragonsfood.entity.GrimaceEntity;
 import net.mcreator.dragonsfood.entity.KaczkaEntity;
 import net.mcreator.dragonsfood.init.DragonsFoodModItems;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +28,8 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	static Mob hatch(RegistryObject<Item> egg) throws Exception {
-		return (Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(ModLoader.load().overworld);
+		ServerLevel level = ModLoader.load().overworld;
+		return (Mob) ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level);
 	}
 
 	static void assertDiesDropping(Mob mob, RegistryObject<Item> item) {
