@@ -33,10 +33,6 @@ public class ChilliItem extends Item {
 		// Super runs first so the normal eating result is computed before the procedure acts on
 		// the entity; that result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed on; the x, y and z read above are not used by this call.
 		ChilliGraczKonczyUzywacPrzedmiotuProcedure.execute(entity);
 		return retval;
 	}

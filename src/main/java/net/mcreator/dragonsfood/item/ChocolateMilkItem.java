@@ -19,9 +19,6 @@ public class ChocolateMilkItem extends Item {
 		// Super runs first so the eaten stack result is fixed before the procedure touches the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares its procedure with the other chocolate items, so changing it changes all of them.
 		ChocolateGraczKonczyUzywacPrzedmiotuProcedure.execute(entity);
 		return retval;

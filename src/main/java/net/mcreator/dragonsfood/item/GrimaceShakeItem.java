@@ -32,10 +32,6 @@ public class GrimaceShakeItem extends Item {
 		// Super runs first so the normal eating result is kept and returned after the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the entity; the coordinates read above are not passed.
 		GrimaceShakeGraczKonczyUzywacPrzedmiotuProcedure.execute(entity);
 		return retval;
 	}
